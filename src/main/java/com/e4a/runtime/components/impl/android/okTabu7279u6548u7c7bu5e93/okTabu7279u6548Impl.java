@@ -87,8 +87,7 @@ public class okTabu7279u6548Impl extends ViewComponent implements okTabu7279u654
 
 	@Override
 	public void 置横线高度(int dp) {
-		// The value is passed on unchanged, with no dp-to-pixel conversion here.
-		navigationTabStrip.setStripWeight(dp);
+		navigationTabStrip.setStripWeight(dp * navigationTabStrip.getResources().getDisplayMetrics().density);
 	}
 
 	@Override
