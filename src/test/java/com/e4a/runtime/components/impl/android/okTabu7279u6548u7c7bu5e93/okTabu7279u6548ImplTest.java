@@ -22,7 +22,7 @@ public class okTabu7279u6548ImplTest {
 	public void start() {
 		tabs = new okTabu7279u6548Impl(Robolectric.buildActivity(mainActivity.class).setup().get());
 		EventDispatcher.handler = (name, args) -> events.add(name + args[0] + args[1]);
-		tabs.置选中项(1);
+		tabs.置选中项(1); // no event yet
 		idle(1000);
 		tabs.初始内容(new String[] {"A", "B", "C"});
 		tabs.置横线颜色(GREEN);
