@@ -14,19 +14,19 @@ public class okTabu7279u6548Impl extends ViewComponent implements okTabu7279u654
 	super(container);
 	}
 
-	FrameLayout toosLayout;
+	FrameLayout frameLayout;
 
 	NavigationTabStrip navigationTabStrip;
 
 
 	@Override
 	protected View createView() {
-		toosLayout=new FrameLayout(mainActivity.getContext());
+		frameLayout=new FrameLayout(mainActivity.getContext());
 		navigationTabStrip=new NavigationTabStrip(mainActivity.getContext());
 		// -1 is MATCH_PARENT for both dimensions, so the strip fills the wrapping frame.
 		FrameLayout.LayoutParams buju=new FrameLayout.LayoutParams(-1,-1);
-		toosLayout.addView(navigationTabStrip,buju);
-		return toosLayout;
+		frameLayout.addView(navigationTabStrip,buju);
+		return frameLayout;
 	}
 
 	@Override

@@ -34,8 +34,8 @@ public class okTabu7279u6548ImplTest {
 	}
 
 	int count(int color, int first, int last) {
-		Bitmap form = Bitmap.createBitmap(tabs.toosLayout.getWidth(), tabs.toosLayout.getHeight(), Bitmap.Config.ARGB_8888);
-		tabs.toosLayout.draw(new Canvas(form));
+		Bitmap form = Bitmap.createBitmap(tabs.frameLayout.getWidth(), tabs.frameLayout.getHeight(), Bitmap.Config.ARGB_8888);
+		tabs.frameLayout.draw(new Canvas(form));
 		int n = 0, tab = form.getWidth() / 3;
 		for (int x = first * tab; x < last * tab; x++)
 			for (int y = 0; y < form.getHeight(); y++) n += form.getPixel(x, y) == color ? 1 : 0;
@@ -48,7 +48,7 @@ public class okTabu7279u6548ImplTest {
 		tabs.置横线高度(4);
 		tabs.置字体颜色(RED);
 		tabs.置选中颜色(BLUE);
-		assertEquals(8 * (tabs.toosLayout.getWidth() / 3), count(GREEN, 0, 3));
+		assertEquals(8 * (tabs.frameLayout.getWidth() / 3), count(GREEN, 0, 3));
 		assertTrue(count(BLUE, 0, 1) > 0 && count(RED, 1, 2) > 0);
 		tabs.置特效类型(0);
 		assertTrue(count(GREEN, 0, 3) < 8 * 8);
