@@ -23,9 +23,7 @@ public class okTabu7279u6548Impl extends ViewComponent implements okTabu7279u654
 	protected View createView() {
 		frameLayout=new FrameLayout(mainActivity.getContext());
 		navigationTabStrip=new NavigationTabStrip(mainActivity.getContext());
-		// -1 is MATCH_PARENT for both dimensions, so the strip fills the wrapping frame.
-		FrameLayout.LayoutParams buju=new FrameLayout.LayoutParams(-1,-1);
-		frameLayout.addView(navigationTabStrip,buju);
+		frameLayout.addView(navigationTabStrip,new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,FrameLayout.LayoutParams.MATCH_PARENT));
 		return frameLayout;
 	}
 
